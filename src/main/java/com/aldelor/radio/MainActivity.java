@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
                 return true;
             case R.id.stations:
                 setContentView(R.layout.activity_station_list);
-                ListView list = (ListView) findViewById(R.id.list);
+                ListView list = findViewById(R.id.list);
                 list.setEmptyView(findViewById(R.id.empty));
                 list.setAdapter(new ArrayAdapter<String>(this, R.layout.stations_list_item, R.id.title,
                         getResources().getStringArray(R.array.station_names)));
@@ -56,6 +56,6 @@ public class MainActivity extends Activity {
 
     private WebView showPage() {
         setContentView(R.layout.activity_webview);
-        return (WebView) findViewById(R.id.webView1);
+        return findViewById(R.id.webView1);
     }
 }

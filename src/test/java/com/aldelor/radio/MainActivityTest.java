@@ -59,14 +59,14 @@ public class MainActivityTest {
     @Test
     public void stationsListsTheFiveStationNames() {
         shadowOf(activity).clickMenuItem(R.id.stations);
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(R.id.empty, list.getEmptyView().getId());
         ListAdapter adapter = list.getAdapter();
         String[] names = {"DJ Montero Radio", "El Arcón de los Recuerdos", "Jazz Café FM", "Radio Chimos",
             "Radio Ciudad 91.3"};
         assertEquals(names.length, adapter.getCount());
         for (int i = 0; i < names.length; i++) {
-            TextView title = (TextView) adapter.getView(i, null, list).findViewById(R.id.title);
+            TextView title = adapter.getView(i, null, list).findViewById(R.id.title);
             assertEquals(names[i], title.getText().toString());
         }
     }
